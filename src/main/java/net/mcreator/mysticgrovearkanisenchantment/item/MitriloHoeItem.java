@@ -1,0 +1,11 @@
+package net.mcreator.mysticgrovearkanisenchantment.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MitriloHoeItem extends HoeItem {
+	public MitriloHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mysticgrovearkanisenchantment.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidioAxeItem extends AxeItem {
+	public ObsidioAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mysticgrovearkanisenchantment.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class ObsidioHoeItem extends HoeItem {
+	public ObsidioHoeItem() {
+		super(Tiers.DIAMOND, -3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a tool of that kind.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
