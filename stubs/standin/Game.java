@@ -46,10 +46,11 @@ public final class Game {
 		URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path tomlFile = Path.of(toml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(tomlFile));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlFile.getParent().getParent();
 		Class<?> modClass = null;
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
