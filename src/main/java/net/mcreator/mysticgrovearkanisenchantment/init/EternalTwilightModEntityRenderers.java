@@ -1,7 +1,6 @@
 package net.mcreator.mysticgrovearkanisenchantment.init;
 
 import net.mcreator.mysticgrovearkanisenchantment.client.renderer.EspiritudovoscoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class EternalTwilightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast makes the generic renderer factory fit the registered type.
 		// ESPIRITUDOVOSCO.get() only works once entity registration has finished, which is true by
 		// the time this event fires.
-		event.registerEntityRenderer((EntityType) EternalTwilightModEntities.ESPIRITUDOVOSCO.get(), EspiritudovoscoRenderer::new);
+		event.registerEntityRenderer(EternalTwilightModEntities.ESPIRITUDOVOSCO.get(), EspiritudovoscoRenderer::new);
 	}
 }
